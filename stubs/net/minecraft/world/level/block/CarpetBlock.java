@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): only what the mod and StandInGame call.
+package net.minecraft.world.level.block;
+
+public class CarpetBlock extends Block {
+	public CarpetBlock(Properties properties) {
+		super(properties);
+	}
+}

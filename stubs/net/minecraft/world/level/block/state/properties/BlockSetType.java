@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): only what the mod and StandInGame call.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271132_ = new BlockSetType();
+}

@@ -17,11 +17,15 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,6 +36,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInGame {
 	private final IEventBus modBus;
+	private final Level level = new Level();
 
 	private StandInGame(IEventBus modBus) {
 		this.modBus = modBus;
@@ -108,7 +113,34 @@ public class StandInGame {
 				modBus.post(event);
 				event.getEntries().forEach(item -> out.println(nameOf(ForgeRegistries.ITEMS, item.m_5456_())));
 			}
+			case "place" -> {
+				BlockPos pos = pos(words);
+				String name = words.length > 4 ? words[4] : "";
+				Block block = ForgeRegistries.BLOCKS.entrySet().stream().filter(entry -> entry.getKey().toString().equals(name))
+						.map(Map.Entry::getValue).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no such block: " + name));
+				level.m_7731_(pos, block.m_49966_(), 3);
+				out.println("placed " + name + " at " + words[1] + " " + words[2] + " " + words[3]);
+			}
+			case "power", "unpower" -> {
+				level.setPowered(pos(words), words[0].equals("power"));
+				out.println(words[0] + "ed " + words[1] + " " + words[2] + " " + words[3]);
+			}
+			case "show" -> {
+				BlockPos pos = pos(words);
+				BlockState state = level.m_8055_(pos);
+				out.println(state == null ? "air" : nameOf(ForgeRegistries.BLOCKS, state.m_60734_()) + " light " + state.m_60791_()
+						+ " light_block " + state.m_60734_().m_7753_(state, level, pos));
+			}
 			default -> throw new IllegalArgumentException("unknown command: " + words[0]);
+		}
+	}
+
+	private static BlockPos pos(String[] words) {
+		try {
+			return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+		} catch (IndexOutOfBoundsException | NumberFormatException e) {
+			throw new IllegalArgumentException(words[0] + ": expected X Y Z, three whole numbers");
 		}
 	}
 

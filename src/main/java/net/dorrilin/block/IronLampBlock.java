@@ -1,7 +1,9 @@
 package net.dorrilin.block;
 
+import net.dorrilin.init.DorrilinModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,5 +22,12 @@ public class IronLampBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {
+		if (!level.f_46443_ && level.m_276867_(pos)) {
+			level.m_7731_(pos, DorrilinModBlocks.IRON_LAMP_ON.get().m_49966_(), 3);
+		}
 	}
 }

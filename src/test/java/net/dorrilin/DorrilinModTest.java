@@ -63,9 +63,10 @@ class DorrilinModTest {
 	@Test
 	void ironLampLightsWhileANeighbourIsPowered() throws Exception {
 		List<String> answer = play("place 0 64 0 dorrilin:iron_lamp", "place 2 64 0 dorrilin:iron_lamp", "power 4 64 0", "show 2 64 0",
+				"place 5 64 0 dorrilin:iron_lamp", "show 5 64 0",
 				"power 1 64 0", "show 0 64 0", "show 2 64 0", "unpower 1 64 0", "show 0 64 0", "show 2 64 0");
 		String dark = "dorrilin:iron_lamp light 0 light_block 15";
 		String lit = "dorrilin:iron_lamp_on light 15 light_block 15";
-		assertEquals(List.of(dark, lit, lit, dark, dark), answer.stream().filter(line -> line.startsWith("dorrilin:")).collect(Collectors.toList()));
+		assertEquals(List.of(dark, lit, lit, lit, dark, dark), answer.stream().filter(line -> line.startsWith("dorrilin:")).collect(Collectors.toList()));
 	}
 }

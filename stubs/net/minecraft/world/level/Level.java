@@ -21,7 +21,8 @@ public class Level implements BlockGetter {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		states.put(pos, state);
+		BlockState old = states.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

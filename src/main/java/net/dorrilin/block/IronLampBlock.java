@@ -30,4 +30,9 @@ public class IronLampBlock extends Block {
 			level.m_7731_(pos, DorrilinModBlocks.IRON_LAMP_ON.get().m_49966_(), 3);
 		}
 	}
+
+	@Override
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+		m_6861_(state, level, pos, this, pos, moving);
+	}
 }

@@ -26,6 +26,10 @@ public abstract class BlockBehaviour {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbourBlock, BlockPos neighbourPos, boolean moving) {
 	}
 
+	/** The block was just set at pos, in place of oldState (null for air). */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
 	/** Only the light level is kept: nothing here reads the rest. */
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
